@@ -1,0 +1,17 @@
+package net.mcreator.eternalexploration.procedures;
+
+import net.mcreator.eternalexploration.init.EternalExplorationModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Sickleeffecttier3Procedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Heals the attacker by a fifth of its vitality
+		if ((entity.isAttackable()) && sourceentity instanceof LivingEntity _entity)
+			_entity.setHealth((float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.VITALITY) : false)
+						? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(EternalExplorationModAttributes.VITALITY).getValue() : 0)
+								: 0) / 5)));
+	}
+}

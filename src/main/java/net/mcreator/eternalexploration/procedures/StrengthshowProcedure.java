@@ -1,0 +1,16 @@
+package net.mcreator.eternalexploration.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.eternalexploration.init.EternalExplorationModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StrengthshowProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##")
+				.format((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.STRENGTH)) ? _livEnt.getAttribute(EternalExplorationModAttributes.STRENGTH).getBaseValue() : 0);
+	}
+}
