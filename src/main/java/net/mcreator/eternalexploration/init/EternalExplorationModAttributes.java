@@ -17,6 +17,7 @@ public class EternalExplorationModAttributes {
 	public static final DeferredHolder<Attribute, Attribute> RESISTANCE = REGISTRY.register("resistance", () -> new RangedAttribute("attribute.eternal_exploration.resistance", 10, 0, 999).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> STRENGTH = REGISTRY.register("strength", () -> new RangedAttribute("attribute.eternal_exploration.strength", 10, 0, 999).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> ARCANUM = REGISTRY.register("arcanum", () -> new RangedAttribute("attribute.eternal_exploration.arcanum", 10, 0, 999).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> INTELLIGENCE = REGISTRY.register("intelligence", () -> new RangedAttribute("attribute.eternal_exploration.intelligence", 10, 0, 999).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> PRECISION = REGISTRY.register("precision", () -> new RangedAttribute("attribute.eternal_exploration.precision", 10, 0, 999).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> LUCK = REGISTRY.register("luck", () -> new RangedAttribute("attribute.eternal_exploration.luck", 10, 0, 999).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> VITALITY = REGISTRY.register("vitality", () -> new RangedAttribute("attribute.eternal_exploration.vitality", 20, 20, 2000).setSyncable(true));
@@ -33,6 +34,7 @@ public class EternalExplorationModAttributes {
 		event.add(EntityType.PLAYER, RESISTANCE);
 		event.add(EntityType.PLAYER, STRENGTH);
 		event.add(EntityType.PLAYER, ARCANUM);
+		event.add(EntityType.PLAYER, INTELLIGENCE);
 		event.add(EntityType.PLAYER, PRECISION);
 		event.getTypes().forEach(entity -> event.add(entity, LUCK));
 		event.add(EntityType.PLAYER, VITALITY);

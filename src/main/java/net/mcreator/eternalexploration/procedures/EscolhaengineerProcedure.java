@@ -17,7 +17,7 @@ public class EscolhaengineerProcedure {
 				.equals("classless")) {
 			{
 				EternalExplorationModVariables.PlayerVariables _vars = entity.getData(EternalExplorationModVariables.PLAYER_VARIABLES);
-				_vars.rpg_class = "wizard";
+				_vars.rpg_class = "engineer";
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof LivingEntity livingEntity1 && livingEntity1.getAttributes().hasAttribute(EternalExplorationModAttributes.AGILITY))

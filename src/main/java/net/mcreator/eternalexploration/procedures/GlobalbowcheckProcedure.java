@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class StonebowarrowcheckProcedure {
+public class GlobalbowcheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -1,0 +1,10 @@
+package net.mcreator.eternalexploration.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class GreatmeritswordItem extends SwordItem {
+	public GreatmeritswordItem() {
+		super(MeritswordItem.TIER, new Item.Properties());
+	}
+}

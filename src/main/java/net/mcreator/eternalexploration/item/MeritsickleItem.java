@@ -1,0 +1,20 @@
+package net.mcreator.eternalexploration.item;
+
+import net.mcreator.eternalexploration.procedures.Sickleeffecttier3Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+
+public class MeritsickleItem extends SwordItem {
+	public MeritsickleItem() {
+		super(MeritswordItem.TIER, new Item.Properties());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		Sickleeffecttier3Procedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.eternalexploration.item;
+
+import net.mcreator.eternalexploration.procedures.Xp50QuandoClicadoComOBotaoDireitoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Xp50Item extends Item {
+	public Xp50Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		Xp50QuandoClicadoComOBotaoDireitoProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.1's AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+	private double baseDamage = 2;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double getBaseDamage() {
+		return baseDamage;
+	}
+
+	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean isCritArrow() {
+		return critArrow;
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}
