@@ -8,7 +8,7 @@ import java.util.Objects;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.component.MutableDataComponentHolder;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.MutableDataComponentHolder;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.21.1's MutableDataComponentHolder.
-package net.minecraft.core.component;
+// Stand-in for NeoForge 21.1's MutableDataComponentHolder.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.core.component.DataComponentType;
 
 public interface MutableDataComponentHolder {
 	<T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue);
