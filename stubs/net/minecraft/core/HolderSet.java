@@ -14,10 +14,6 @@ public interface HolderSet<T> {
 			this.contents = contents;
 		}
 
-		public int size() {
-			return contents.size();
-		}
-
 		public boolean contains(Holder<T> holder) {
 			return contents.stream().anyMatch(h -> h.value() == holder.value());
 		}

@@ -55,10 +55,6 @@ public abstract class Entity extends AttachmentHolder {
 		return x;
 	}
 
-	public double getY() {
-		return y;
-	}
-
 	public double getZ() {
 		return z;
 	}

@@ -18,12 +18,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<SpectralArrow> SPECTRAL_ARROW = register("spectral_arrow", Builder.<SpectralArrow>of(SpectralArrow::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -38,10 +36,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public Component getDescription() {
 		ResourceLocation key = BuiltInRegistries.ENTITY_TYPE.getKey(this);
 		return Component.literal("entity." + key.getNamespace() + "." + key.getPath());
@@ -54,7 +48,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -66,12 +59,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			return this;
 		}
 
 		public EntityType<T> build(String key) {
-			return new EntityType<>(factory, category, width);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

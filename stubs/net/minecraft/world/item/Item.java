@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -52,11 +51,6 @@ public class Item implements ItemLike {
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return 0;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
 
 	public static class Properties {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
@@ -169,20 +168,5 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return this == o;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hashCode(item);
 	}
 }

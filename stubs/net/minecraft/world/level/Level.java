@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
@@ -16,7 +15,6 @@ public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
-	private final RandomSource random = RandomSource.create();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -35,10 +33,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return REGISTRY_ACCESS;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
