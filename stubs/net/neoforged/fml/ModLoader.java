@@ -43,7 +43,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static void load(Dist dist, String... modPackages) {
-		Stream.of(Items.AIR, Attributes.LUCK, MobEffects.REGENERATION, EntityType.PLAYER).count();
+		for (Class<?> vanilla : List.of(Attributes.class, MobEffects.class, Items.class, EntityType.class))
+			initialize(vanilla);
 		if (dist.isClient())
 			new Minecraft();
 		List<IEventBus> modBuses = new ArrayList<>();
@@ -78,6 +79,14 @@ public class ModLoader {
 			post(modBuses, new FMLClientSetupEvent());
 			post(modBuses, new EntityRenderersEvent.RegisterRenderers());
 			post(modBuses, new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		}
+	}
+
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
