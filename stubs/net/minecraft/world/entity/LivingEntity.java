@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: attributes, health, effects, hands and item use.
+// Stand-in for Minecraft 1.21.1's LivingEntity: attributes, health, effects, hands, held item modifiers and item use.
 package net.minecraft.world.entity;
 
 import java.util.Iterator;
@@ -17,7 +17,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
@@ -28,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
+	private Item lastMainHandItem;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -97,12 +100,27 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		detectEquipmentUpdates();
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
 			if (!it.next().tick(this))
 				it.remove();
 		}
 		if (!useItem.isEmpty())
 			useItemRemaining--;
+	}
+
+	private void detectEquipmentUpdates() {
+		Item held = getMainHandItem().getItem();
+		if (held == lastMainHandItem)
+			return;
+		if (lastMainHandItem != null)
+			for (ItemAttributeModifiers.Entry entry : lastMainHandItem.getDefaultAttributeModifiers().modifiers())
+				if (attributes.hasAttribute(entry.attribute()))
+					getAttribute(entry.attribute()).removeModifier(entry.modifier().id());
+		for (ItemAttributeModifiers.Entry entry : held.getDefaultAttributeModifiers().modifiers())
+			if (attributes.hasAttribute(entry.attribute()))
+				getAttribute(entry.attribute()).addTransientModifier(entry.modifier());
+		lastMainHandItem = held;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

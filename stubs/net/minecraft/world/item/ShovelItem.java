@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1's ShovelItem.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}

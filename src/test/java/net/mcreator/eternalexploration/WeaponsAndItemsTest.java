@@ -154,6 +154,22 @@ class WeaponsAndItemsTest {
 	}
 
 	@Test
+	void heldWeaponAddsItsAttackDamageToTheHit() {
+		Object[][] table = {{WOODENDAGGER.get(), 2f}, {STONEDAGGER.get(), 3f}, {WOODENSICKLE.get(), 3f}, {STONESICKLE.get(), 4f}, {WOODEN_SLEDGEHAMMER.get(), 8f}, {STONE_SLEDGEHAMMER.get(), 9f}};
+		for (Object[] row : table) {
+			ServerPlayer p = holding((Item) row[0], 1);
+			for (Holder<Attribute> a : List.<Holder<Attribute>>of(AGILITY, VITALITY, RESISTANCE))
+				set(p, a, 100);
+			set(p, Attributes.ATTACK_DAMAGE, 1);
+			p.tick();
+			Zombie z = zombie();
+			float h = z.getHealth();
+			p.attack(z);
+			assertEquals(h - (Float) row[1], z.getHealth(), 1e-4, row[0].toString());
+		}
+	}
+
+	@Test
 	void landedSickleHitHealsByTierShareOfVitalityUpToMaxHealth() {
 		Object[][] table = {{STONESICKLE.get(), 7f}, {IRONSICKLE.get(), 10f}, {NETHERITESICKLE.get(), 14f}};
 		for (Object[] row : table) {

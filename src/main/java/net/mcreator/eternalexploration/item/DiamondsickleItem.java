@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class DiamondsickleItem extends SwordItem {
 	public DiamondsickleItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 2f, -2.2f)));
 	}
 
 	@Override

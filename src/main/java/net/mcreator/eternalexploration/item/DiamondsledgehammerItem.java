@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class DiamondsledgehammerItem extends SwordItem {
 	public DiamondsledgehammerItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 7f, -3.4f)));
 	}
 }

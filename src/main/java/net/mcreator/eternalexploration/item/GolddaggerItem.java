@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GolddaggerItem extends SwordItem {
 	public GolddaggerItem() {
-		super(Tiers.GOLD, new Item.Properties());
+		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 1f, -1.6f)));
 	}
 }

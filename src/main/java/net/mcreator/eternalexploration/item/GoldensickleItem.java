@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class GoldensickleItem extends SwordItem {
 	public GoldensickleItem() {
-		super(Tiers.GOLD, new Item.Properties());
+		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 2f, -2.2f)));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GreatdiamondswordItem extends SwordItem {
 	public GreatdiamondswordItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 5f, -3f)));
 	}
 }

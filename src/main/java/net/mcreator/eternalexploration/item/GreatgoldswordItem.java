@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GreatgoldswordItem extends SwordItem {
 	public GreatgoldswordItem() {
-		super(Tiers.GOLD, new Item.Properties());
+		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 5f, -3f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GreatnetheriteswordItem extends SwordItem {
 	public GreatnetheriteswordItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
 	}
 }

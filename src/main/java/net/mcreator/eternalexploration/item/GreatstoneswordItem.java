@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GreatstoneswordItem extends SwordItem {
 	public GreatstoneswordItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 5f, -3f)));
 	}
 }

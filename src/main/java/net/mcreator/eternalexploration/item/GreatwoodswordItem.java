@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GreatwoodswordItem extends SwordItem {
 	public GreatwoodswordItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 5f, -3f)));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class IronsickleItem extends SwordItem {
 	public IronsickleItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 2f, -2.2f)));
 	}
 
 	@Override

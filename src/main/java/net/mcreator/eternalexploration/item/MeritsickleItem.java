@@ -8,7 +8,7 @@ import net.minecraft.world.item.SwordItem;
 
 public class MeritsickleItem extends SwordItem {
 	public MeritsickleItem() {
-		super(MeritswordItem.TIER, new Item.Properties());
+		super(MeritswordItem.TIER, new Item.Properties().attributes(SwordItem.createAttributes(MeritswordItem.TIER, 2f, -2.2f)));
 	}
 
 	@Override

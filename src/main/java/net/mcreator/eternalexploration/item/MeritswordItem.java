@@ -37,6 +37,6 @@ public class MeritswordItem extends SwordItem {
 	};
 
 	public MeritswordItem() {
-		super(TIER, new Item.Properties());
+		super(TIER, new Item.Properties().attributes(SwordItem.createAttributes(TIER, 3f, -2.4f)));
 	}
 }

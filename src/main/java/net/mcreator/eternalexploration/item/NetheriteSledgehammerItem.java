@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class NetheriteSledgehammerItem extends SwordItem {
 	public NetheriteSledgehammerItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 7f, -3.4f)));
 	}
 }

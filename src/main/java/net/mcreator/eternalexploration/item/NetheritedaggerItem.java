@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class NetheritedaggerItem extends SwordItem {
 	public NetheritedaggerItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 1f, -1.6f)));
 	}
 }

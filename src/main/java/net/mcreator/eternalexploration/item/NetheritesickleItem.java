@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class NetheritesickleItem extends SwordItem {
 	public NetheritesickleItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 2f, -2.2f)));
 	}
 
 	@Override

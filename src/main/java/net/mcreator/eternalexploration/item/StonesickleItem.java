@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class StonesickleItem extends SwordItem {
 	public StonesickleItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 2f, -2.2f)));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class StonesledgehammerItem extends SwordItem {
 	public StonesledgehammerItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 7f, -3.4f)));
 	}
 }

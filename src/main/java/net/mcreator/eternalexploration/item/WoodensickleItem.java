@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class WoodensickleItem extends SwordItem {
 	public WoodensickleItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 2f, -2.2f)));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class WoodensledgehammerItem extends SwordItem {
 	public WoodensledgehammerItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 7f, -3.4f)));
 	}
 }

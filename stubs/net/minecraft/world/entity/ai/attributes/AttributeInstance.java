@@ -1,9 +1,15 @@
-// Stand-in for Minecraft 1.21.1's AttributeInstance: a base value, clamped by its attribute when read.
+// Stand-in for Minecraft 1.21.1's AttributeInstance: a base value plus its modifiers, clamped by its attribute when read.
 package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new HashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -18,7 +24,18 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
+
+	public boolean removeModifier(ResourceLocation id) {
+		return modifiers.remove(id) != null;
+	}
+
 	public double getValue() {
-		return attribute.sanitizeValue(baseValue);
+		double value = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			value += modifier.amount();
+		return attribute.sanitizeValue(value);
 	}
 }
