@@ -99,6 +99,10 @@ public abstract class Entity extends AttachmentHolder {
 		this.customName = name;
 	}
 
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
 	public Component getCustomName() {
 		return customName;
 	}

@@ -111,6 +111,7 @@ class BowsTest {
 		List<AbstractArrow> shot = release();
 		assertEquals(1, shot.size());
 		assertInstanceOf(SpectralArrow.class, shot.get(0));
+		assertSame(p, shot.get(0).getOwner());
 		assertEquals(4 * 0.8, shot.get(0).getBaseDamage(), 1e-5);
 		assertEquals(3 * 0.6 * 0.8, shot.get(0).getDeltaMovement().length(), 1e-5);
 		assertEquals(2, spectral.getCount());

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -194,6 +195,10 @@ class ClassesTest {
 		server.overworld().addFreshEntity(levelled);
 		assertArrayEquals(new double[] {7, 20}, bases(levelled, MOBLEVEL, Attributes.MAX_HEALTH));
 		assertNull(levelled.getCustomName());
+		Arrow arrow = EntityType.ARROW.create(server.overworld());
+		server.overworld().addFreshEntity(arrow);
+		server.overworld().addFreshEntity(arrow);
+		assertEquals(EntityType.ARROW.getDescription().getString() + " level: 0", arrow.getCustomName().getString());
 		ServerPlayer p = server.placeNewPlayer("Joiner");
 		assertEquals(0, b(p, MOBLEVEL));
 		assertNull(p.getCustomName());

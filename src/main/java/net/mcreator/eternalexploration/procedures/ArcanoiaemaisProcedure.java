@@ -20,7 +20,7 @@ public class ArcanoiaemaisProcedure {
 				_livingEntity43.getAttribute(EternalExplorationModAttributes.POINTS)
 						.setBaseValue(((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS)) ? _livEnt.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0) - 1);
 			ApliacadordeatributosProcedure.execute(entity);
-		} else {
+		} else if (!ModList.get().isLoaded("arcane_prophecy")) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Without the Arcane Prophecy mod, this attribute has no influence on the game, so it cannot be increased."), false);
 			if (entity instanceof Player _player)

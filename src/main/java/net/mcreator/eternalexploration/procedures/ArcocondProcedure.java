@@ -21,18 +21,18 @@ public class ArcocondProcedure {
 	@SubscribeEvent
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
 		if (event.getEntity() != null) {
-			execute(event, event.getEntity());
+			execute(event, event.getEntity(), event.getItem());
 		}
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
 	}
 
-	private static void execute(@Nullable Event event, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
+		if (itemstack.getItem() == Items.BOW) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.PRECISION)
 					? _livEnt.getAttribute(EternalExplorationModAttributes.PRECISION).getBaseValue()
 					: 0) < 15) {
@@ -42,7 +42,7 @@ public class ArcocondProcedure {
 					_cancellable.setCanceled(true);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalExplorationModItems.STONEBOW.get()) {
+		} else if (itemstack.getItem() == EternalExplorationModItems.STONEBOW.get()) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.PRECISION)
 					? _livEnt.getAttribute(EternalExplorationModAttributes.PRECISION).getBaseValue()
 					: 0) < 20) {
@@ -50,7 +50,7 @@ public class ArcocondProcedure {
 					_cancellable.setCanceled(true);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalExplorationModItems.GOLDBOW.get()) {
+		} else if (itemstack.getItem() == EternalExplorationModItems.GOLDBOW.get()) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.PRECISION)
 					? _livEnt.getAttribute(EternalExplorationModAttributes.PRECISION).getBaseValue()
 					: 0) < 20) {
@@ -58,7 +58,7 @@ public class ArcocondProcedure {
 					_cancellable.setCanceled(true);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalExplorationModItems.IRONBOW.get()) {
+		} else if (itemstack.getItem() == EternalExplorationModItems.IRONBOW.get()) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.PRECISION)
 					? _livEnt.getAttribute(EternalExplorationModAttributes.PRECISION).getBaseValue()
 					: 0) < 25) {
@@ -66,7 +66,7 @@ public class ArcocondProcedure {
 					_cancellable.setCanceled(true);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalExplorationModItems.DIAMONDBOW.get()) {
+		} else if (itemstack.getItem() == EternalExplorationModItems.DIAMONDBOW.get()) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.PRECISION)
 					? _livEnt.getAttribute(EternalExplorationModAttributes.PRECISION).getBaseValue()
 					: 0) < 30) {
@@ -74,7 +74,7 @@ public class ArcocondProcedure {
 					_cancellable.setCanceled(true);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalExplorationModItems.MERITBOW.get()) {
+		} else if (itemstack.getItem() == EternalExplorationModItems.MERITBOW.get()) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.PRECISION)
 					? _livEnt.getAttribute(EternalExplorationModAttributes.PRECISION).getBaseValue()
 					: 0) < 35) {
@@ -82,7 +82,7 @@ public class ArcocondProcedure {
 					_cancellable.setCanceled(true);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EternalExplorationModItems.NETHERITEBOW.get()) {
+		} else if (itemstack.getItem() == EternalExplorationModItems.NETHERITEBOW.get()) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.PRECISION)
 					? _livEnt.getAttribute(EternalExplorationModAttributes.PRECISION).getBaseValue()
 					: 0) < 45) {

@@ -23,11 +23,11 @@ public class FlechavanillaespectalProcedure {
 			// a fully drawn bow fires a stronger critical arrow
 			Projectile _entityToSpawn = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowPull") == itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 					.getDouble("MaxPull")
-							? initArrowProjectile(new SpectralArrow(EntityType.SPECTRAL_ARROW, projectileLevel), null,
+							? initArrowProjectile(new SpectralArrow(EntityType.SPECTRAL_ARROW, projectileLevel), entity,
 									(float) ((9 + itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER)))
 											* itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ProjectileDamage")),
 									false, false, true, AbstractArrow.Pickup.ALLOWED)
-							: initArrowProjectile(new SpectralArrow(EntityType.SPECTRAL_ARROW, projectileLevel), null,
+							: initArrowProjectile(new SpectralArrow(EntityType.SPECTRAL_ARROW, projectileLevel), entity,
 									(float) ((4 + itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER)))
 											* itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ProjectileDamage")),
 									false, false, false, AbstractArrow.Pickup.ALLOWED);

@@ -58,8 +58,9 @@ public class MobsagrsivosnivelsetProcedure {
 					_entity.getAttribute(EternalExplorationModAttributes.MOBLEVEL).setBaseValue(Mth.nextInt(RandomSource.create(), 50, 80));
 				AfetadordemobpornivelProcedure.execute(entity);
 			}
-			entity.setCustomName(Component.literal((entity.getDisplayName()).getString() + " level: " + (new DecimalFormat("##"))
-					.format((entity instanceof LivingEntity _livingEntity27 ? _livingEntity27.getAttributes().hasAttribute(EternalExplorationModAttributes.MOBLEVEL) ? _livingEntity27.getAttribute(EternalExplorationModAttributes.MOBLEVEL).getBaseValue() : 0 : 0))));
+			if (!entity.hasCustomName() || (entity instanceof LivingEntity _livingEntity26 ? _livingEntity26.getAttributes().hasAttribute(EternalExplorationModAttributes.MOBLEVEL) ? _livingEntity26.getAttribute(EternalExplorationModAttributes.MOBLEVEL).getBaseValue() : 0 : 0) > 0)
+				entity.setCustomName(Component.literal((entity.getDisplayName()).getString() + " level: " + (new DecimalFormat("##"))
+						.format((entity instanceof LivingEntity _livingEntity27 ? _livingEntity27.getAttributes().hasAttribute(EternalExplorationModAttributes.MOBLEVEL) ? _livingEntity27.getAttribute(EternalExplorationModAttributes.MOBLEVEL).getBaseValue() : 0 : 0))));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class Xp10QuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getEntityGameType(entity) == GameType.SURVIVAL) {
+		if (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE) {
 			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(EternalExplorationModAttributes.XP)) {
 				_livEnt2.getAttribute(EternalExplorationModAttributes.XP).setBaseValue((entity instanceof LivingEntity _livEnt1 && _livEnt1.getAttributes().hasAttribute(EternalExplorationModAttributes.XP)
 						? _livEnt1.getAttribute(EternalExplorationModAttributes.XP).getBaseValue()

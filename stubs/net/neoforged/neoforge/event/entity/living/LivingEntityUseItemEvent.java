@@ -8,15 +8,21 @@ import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack item;
 	private final int duration;
 
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		this.entity = entity;
+		this.item = item;
 		this.duration = duration;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
+	}
+
+	public ItemStack getItem() {
+		return item;
 	}
 
 	public int getDuration() {
