@@ -13,8 +13,7 @@ public class EscolhaengineerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((EternalExplorationModVariables.PlayerVariables) entity.getData(EternalExplorationModVariables.PLAYER_VARIABLES)).rpg_class
-				.equals("classless")) {
+		if ((entity.getData(EternalExplorationModVariables.PLAYER_VARIABLES)).rpg_class.equals("classless")) {
 			{
 				EternalExplorationModVariables.PlayerVariables _vars = entity.getData(EternalExplorationModVariables.PLAYER_VARIABLES);
 				_vars.rpg_class = "engineer";

@@ -20,7 +20,7 @@ public class EscolhawizardProcedure {
 		if (entity == null)
 			return;
 		if (ModList.get().isLoaded("arcane_prophecy")) {
-			if (((EternalExplorationModVariables.PlayerVariables) entity.getData(EternalExplorationModVariables.PLAYER_VARIABLES)).rpg_class.equals("classless")) {
+			if ((entity.getData(EternalExplorationModVariables.PLAYER_VARIABLES)).rpg_class.equals("classless")) {
 				{
 					EternalExplorationModVariables.PlayerVariables _vars = entity.getData(EternalExplorationModVariables.PLAYER_VARIABLES);
 					_vars.rpg_class = "wizard";
