@@ -10,25 +10,25 @@ public class ArconetheriteconfProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "BowLoading";
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_setval, GlobalbowcheckProcedure.execute(entity)));
+			String _tagName = "BowLoading";
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, GlobalbowcheckProcedure.execute(entity)));
 		}
 		if ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getBoolean("FirstLoad")) == false) {
 			{
-				String _setval = "FirstLoad";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_setval, true));
+				String _tagName = "FirstLoad";
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, true));
 			}
 			{
-				String _setval = "ProjectileDamage";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 2));
+				String _tagName = "ProjectileDamage";
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 2));
 			}
 			{
-				String _setval = "ProjectileSpeed";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 2));
+				String _tagName = "ProjectileSpeed";
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 2));
 			}
 			{
-				String _setval = "MaxPull";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 30));
+				String _tagName = "MaxPull";
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 30));
 			}
 		}
 	}

@@ -16,12 +16,12 @@ public class ArcoparaousoProcedure {
 			GloballancaflechaProcedure.execute(world, entity, itemstack);
 		}
 		{
-			String _setval = "BowLoading";
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_setval, false));
+			String _tagName = "BowLoading";
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, false));
 		}
 		{
-			String _setval = "BowPull";
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 0));
+			String _tagName = "BowPull";
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 0));
 		}
 	}
 }

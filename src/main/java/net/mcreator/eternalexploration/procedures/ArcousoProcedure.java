@@ -18,29 +18,29 @@ public class ArcousoProcedure {
 					if ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("BowPull")) < (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 							.copyTag()).getDouble("MaxPull"))) {
 						{
-							String _setval = "BowPull";
-							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("BowPull")) + 1));
+							String _tagName = "BowPull";
+							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("BowPull")) + 1));
 						}
 					}
 				}
 			} else {
 				{
-					String _setval = "BowLoading";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_setval, false));
+					String _tagName = "BowLoading";
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, false));
 				}
 				{
-					String _setval = "BowPull";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 0));
+					String _tagName = "BowPull";
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 0));
 				}
 			}
 		} else {
 			{
-				String _setval = "BowLoading";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_setval, false));
+				String _tagName = "BowLoading";
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, false));
 			}
 			{
-				String _setval = "BowPull";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 0));
+				String _tagName = "BowPull";
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, 0));
 			}
 		}
 	}
