@@ -8,16 +8,16 @@ public class InteligenciaemaisProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livStPoints && _livStPoints.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS)
-				? _livStPoints.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0) >= 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS)
+				? _livEnt.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0) >= 1) {
 			if (entity instanceof LivingEntity livingEntity1 && livingEntity1.getAttributes().hasAttribute(EternalExplorationModAttributes.INTELLIGENCE))
 				livingEntity1.getAttribute(EternalExplorationModAttributes.INTELLIGENCE).setBaseValue(
-						((entity instanceof LivingEntity _livStEint && _livStEint.getAttributes().hasAttribute(EternalExplorationModAttributes.INTELLIGENCE)
-								? _livStEint.getAttribute(EternalExplorationModAttributes.INTELLIGENCE).getBaseValue() : 0) + 1));
+						((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.INTELLIGENCE)
+								? _livEnt.getAttribute(EternalExplorationModAttributes.INTELLIGENCE).getBaseValue() : 0) + 1));
 			if (entity instanceof LivingEntity livingEntity2 && livingEntity2.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS))
 				livingEntity2.getAttribute(EternalExplorationModAttributes.POINTS)
-						.setBaseValue(((entity instanceof LivingEntity _livStEpoints && _livStEpoints.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS)
-								? _livStEpoints.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0) - 1));
+						.setBaseValue(((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS)
+								? _livEnt.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0) - 1));
 			ApliacadordeatributosProcedure.execute(entity);
 		}
 	}

@@ -10,7 +10,7 @@ public class IntelligenceshowProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return new DecimalFormat("##").format(entity instanceof LivingEntity _livSt && _livSt.getAttributes().hasAttribute(EternalExplorationModAttributes.INTELLIGENCE)
-				? _livSt.getAttribute(EternalExplorationModAttributes.INTELLIGENCE).getBaseValue() : 0.0);
+		return new DecimalFormat("##").format(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.INTELLIGENCE)
+				? _livEnt.getAttribute(EternalExplorationModAttributes.INTELLIGENCE).getBaseValue() : 0.0);
 	}
 }
