@@ -10,8 +10,8 @@ public class Sickleeffecttier2Procedure {
 			return;
 		// Heals the attacker by a seventh of its vitality
 		if ((entity.isAttackable()) && sourceentity instanceof LivingEntity _entity)
-			_entity.setHealth((float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.VITALITY) : false)
-						? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(EternalExplorationModAttributes.VITALITY).getValue() : 0)
-								: 0) / 7)));
+			_entity.setHealth((float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.VITALITY)
+					? _livEnt.getAttribute(EternalExplorationModAttributes.VITALITY).getValue()
+					: 0) / 7)));
 	}
 }

@@ -8,18 +8,11 @@ public class SortemaisProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS) : false) ? (entity instanceof LivingEntity _livEnt
-				? _livEnt.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue()
-						: 0)
-				: 0) >= 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS) ? _livEnt.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0) >= 1) {
 			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS))
-				_livEnt3.getAttribute(EternalExplorationModAttributes.POINTS).setBaseValue(((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS) : false)
-						? (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0)
-								: 0) - 1);
+				_livEnt3.getAttribute(EternalExplorationModAttributes.POINTS).setBaseValue((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EternalExplorationModAttributes.POINTS) ? _livEnt.getAttribute(EternalExplorationModAttributes.POINTS).getBaseValue() : 0) - 1);
 			if (entity instanceof LivingEntity _livEnt6 && _livEnt6.getAttributes().hasAttribute(EternalExplorationModAttributes.LUCK))
-				_livEnt6.getAttribute(EternalExplorationModAttributes.LUCK).setBaseValue(((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getAttributes().hasAttribute(EternalExplorationModAttributes.LUCK) : false)
-						? (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getAttribute(EternalExplorationModAttributes.LUCK).getBaseValue() : 0)
-								: 0) + 0.5);
+				_livEnt6.getAttribute(EternalExplorationModAttributes.LUCK).setBaseValue((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(EternalExplorationModAttributes.LUCK) ? _livEnt4.getAttribute(EternalExplorationModAttributes.LUCK).getBaseValue() : 0) + 0.5);
 			ApliacadordeatributosProcedure.execute(entity);
 		}
 	}
