@@ -42,7 +42,7 @@ class ClassesTest {
 		server = new MinecraftServer();
 	}
 
-	static double b(LivingEntity e, Holder<Attribute> a) {
+	static double base(LivingEntity e, Holder<Attribute> a) {
 		return e.getAttribute(a).getBaseValue();
 	}
 
@@ -50,7 +50,7 @@ class ClassesTest {
 	static double[] bases(LivingEntity e, Holder<Attribute>... as) {
 		double[] r = new double[as.length];
 		for (int i = 0; i < as.length; i++)
-			r[i] = b(e, as[i]);
+			r[i] = base(e, as[i]);
 		return r;
 	}
 
@@ -58,8 +58,8 @@ class ClassesTest {
 			Attributes.ARMOR, Attributes.ARMOR_TOUGHNESS, Attributes.SWEEPING_DAMAGE_RATIO);
 
 	static void assertDerived(Player p) {
-		assertArrayEquals(new double[] {b(p, STRENGTH) / 20, b(p, STRENGTH) / 20, b(p, VITALITY), b(p, AGILITY) / 5, b(p, AGILITY) / 200, b(p, LUCK) / 20, b(p, RESISTANCE) / 15, b(p, RESISTANCE) / 30,
-				b(p, PRECISION) / 20}, VANILLA.stream().mapToDouble(a -> b(p, a)).toArray(), 1e-9);
+		assertArrayEquals(new double[] {base(p, STRENGTH) / 20, base(p, STRENGTH) / 20, base(p, VITALITY), base(p, AGILITY) / 5, base(p, AGILITY) / 200, base(p, LUCK) / 20, base(p, RESISTANCE) / 15, base(p, RESISTANCE) / 30,
+				base(p, PRECISION) / 20}, VANILLA.stream().mapToDouble(a -> base(p, a)).toArray(), 1e-9);
 	}
 
 	static String rpgClass(Player p) {
@@ -86,7 +86,7 @@ class ClassesTest {
 		EscolhaengineerProcedure.execute(ninja);
 		EscolhaninjaProcedure.execute(ninja);
 		assertEquals("ninja", rpgClass(ninja));
-		assertEquals(30, b(ninja, AGILITY));
+		assertEquals(30, base(ninja, AGILITY));
 		assertEquals(kit("1 irondagger"), inventory(ninja));
 
 		ServerPlayer engineer = server.placeNewPlayer("Engineer");
@@ -101,7 +101,7 @@ class ClassesTest {
 		EscolhawizardProcedure.execute(wizard);
 		assertEquals(List.of("This class is useless without the Arcane Prophecy mod so it was not possible to choose the class"), wizard.chatMessages);
 		assertEquals("classless", rpgClass(wizard));
-		assertEquals(10, b(wizard, AGILITY));
+		assertEquals(10, base(wizard, AGILITY));
 		assertEquals(List.of(), inventory(wizard));
 	}
 
@@ -113,18 +113,18 @@ class ClassesTest {
 		List<Holder<Attribute>> stats = List.of(AGILITY, RESISTANCE, STRENGTH, PRECISION, VITALITY, LUCK, INTELLIGENCE, ARCANUM);
 		for (int i = 0; i < 7; i++) {
 			Holder<Attribute> stat = stats.get(i);
-			double before = b(p, stat);
+			double before = base(p, stat);
 			p.getAttribute(POINTS).setBaseValue(1);
 			VANILLA.forEach(a -> p.getAttribute(a).setBaseValue(-1));
 			procedures.get(i).accept(p);
-			assertEquals(before + (stat == LUCK ? 0.5 : 1), b(p, stat), "stat " + i);
-			assertEquals(0, b(p, POINTS));
+			assertEquals(before + (stat == LUCK ? 0.5 : 1), base(p, stat), "stat " + i);
+			assertEquals(0, base(p, POINTS));
 			assertDerived(p);
 		}
 		double[] all = bases(p, stats.toArray(Holder[]::new));
 		procedures.forEach(c -> c.accept(p));
 		assertArrayEquals(all, bases(p, stats.toArray(Holder[]::new)));
-		assertEquals(0, b(p, POINTS));
+		assertEquals(0, base(p, POINTS));
 
 		p.chatMessages.clear();
 		p.getAttribute(POINTS).setBaseValue(1);
@@ -180,11 +180,11 @@ class ClassesTest {
 			for (int i = 0; i < 300; i++) {
 				Zombie z = EntityType.ZOMBIE.create(level);
 				level.addFreshEntity(z);
-				int lvl = (int) b(z, MOBLEVEL);
+				int lvl = (int) base(z, MOBLEVEL);
 				max = Math.max(max, lvl);
 				assertTrue(lvl >= (int) d[1] && lvl <= (int) d[3], d[0] + " level " + lvl);
-				assertEquals(20 + lvl / 2.0, b(z, Attributes.MAX_HEALTH), 1e-9);
-				assertEquals(3 + lvl / 2.25, b(z, Attributes.ATTACK_DAMAGE), 1e-9);
+				assertEquals(20 + lvl / 2.0, base(z, Attributes.MAX_HEALTH), 1e-9);
+				assertEquals(3 + lvl / 2.25, base(z, Attributes.ATTACK_DAMAGE), 1e-9);
 				assertEquals(20 + lvl / 2.0, z.getHealth(), 1e-4);
 				assertEquals(EntityType.ZOMBIE.getDescription().getString() + " level: " + lvl, z.getCustomName().getString());
 			}
@@ -200,7 +200,7 @@ class ClassesTest {
 		server.overworld().addFreshEntity(arrow);
 		assertEquals(EntityType.ARROW.getDescription().getString() + " level: 0", arrow.getCustomName().getString());
 		ServerPlayer p = server.placeNewPlayer("Joiner");
-		assertEquals(0, b(p, MOBLEVEL));
+		assertEquals(0, base(p, MOBLEVEL));
 		assertNull(p.getCustomName());
 	}
 }
